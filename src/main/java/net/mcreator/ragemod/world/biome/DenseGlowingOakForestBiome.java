@@ -1,0 +1,150 @@
+package net.mcreator.ragemod.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import net.mcreator.ragemod.RagemodModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.HugeMushroomBlock;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.state.Property;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.ProbabilityConfig;
+import net.minecraft.world.gen.feature.SphereReplaceConfig;
+import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@RagemodModElements.ModElement.Tag
+public class DenseGlowingOakForestBiome extends RagemodModElements.ModElement {
+	public static Biome biome;
+
+	public DenseGlowingOakForestBiome(RagemodModElements instance) {
+		super(instance, 258);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			if (biome != null)
+				return;
+			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204)
+					.func_235248_c_(329011).func_242539_d(7972607).func_242540_e(-12030430).func_242541_f(-4558035)
+					.func_235238_a_();
+			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
+							Blocks.field_150346_d.func_176223_P(), Blocks.field_150355_j.func_176223_P())));
+			biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
+			biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
+			biomeGenerationSettings.func_242516_a(StructureFeatures.field_244154_t);
+			biomeGenerationSettings.func_242516_a(StructureFeatures.field_244159_y);
+			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
+					.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d
+					.func_227446_a_(new NoiseDependant(-0.8, 5, 31))));
+			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_203234_at
+					.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(3)
+					.func_227228_a_(Features.Placements.field_244003_n));
+			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227247_y_
+					.func_225566_b_(Features.Configs.field_243980_d)
+					.func_227228_a_(Features.Placements.field_244000_k)
+					.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(26));
+			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
+							new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()),
+							SimpleBlockPlacer.field_236447_c_).func_227315_a_(3)
+							.func_227317_b_().func_227322_d_()));
+			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
+							new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()),
+							SimpleBlockPlacer.field_236447_c_).func_227315_a_(3)
+							.func_227317_b_().func_227322_d_()));
+			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_202319_S
+					.func_225566_b_(
+							new BigMushroomFeatureConfig(new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW
+									.func_176223_P().func_206870_a((Property) HugeMushroomBlock.field_196465_z,
+											Boolean.valueOf(true)))
+									.func_206870_a((Property) HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+									new SimpleBlockStateProvider(
+											(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
+											.func_206870_a((Property) HugeMushroomBlock.field_196465_z, Boolean.valueOf(false)))
+											.func_206870_a((Property) HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+									4)));
+			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_202318_R
+					.func_225566_b_(new BigMushroomFeatureConfig(
+							new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P()
+									.func_206870_a((Property) HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+							new SimpleBlockStateProvider(
+									(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
+									.func_206870_a((Property) HugeMushroomBlock.field_196465_z, Boolean.valueOf(false)))
+									.func_206870_a((Property) HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+							4)));
+			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_202285_ae
+					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
+							ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())))
+					.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
+			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243756_p(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243696_J(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243757_q(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243725_ai(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243717_aa(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243761_u(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243753_m(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243696_J(biomeGenerationSettings);
+			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+					new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 20, 1, 2));
+			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
+					new MobSpawnInfo.Spawners(EntityType.field_220356_B, 3, 1, 2));
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.FOREST)
+					.func_205421_a(0.7f).func_205420_b(0.3f).func_205414_c(0.5f).func_205417_d(0.3f)
+					.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+					.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+			event.getRegistry().register(biome.setRegistryName("ragemod:dense_glowing_oak_forest"));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+				WorldGenRegistries.field_243657_i.func_177774_c(biome)), BiomeDictionary.Type.FOREST,
+				BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.OVERWORLD, BiomeDictionary.Type.DENSE);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
+				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+				WorldGenRegistries.field_243657_i.func_177774_c(biome)), 11));
+	}
+}
