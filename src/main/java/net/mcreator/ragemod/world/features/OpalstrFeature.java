@@ -28,7 +28,7 @@ public class OpalstrFeature extends Feature<NoneFeatureConfiguration> {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_midlands"));
 
-	private final List<Block> base_blocks = List.of(Blocks.f_50259_);
+	private final List<Block> base_blocks = List.of(Blocks.f_50016_);
 
 	private StructureTemplate template = null;
 

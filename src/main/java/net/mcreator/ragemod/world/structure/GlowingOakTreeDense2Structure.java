@@ -2,29 +2,27 @@ package net.mcreator.ragemod.world.structure;
 
 import java.util.Random;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.World;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.Heightmap;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
-import net.minecraft.world.gen.feature.NoFeatureConfig;
-import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
-import net.minecraft.world.gen.feature.template.PlacementSettings;
-import net.minecraft.world.gen.feature.template.Template;
-import net.minecraft.world.gen.placement.IPlacementConfig;
-import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,20 +30,23 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class GlowingOakTreeDense2Structure {
-	private static Feature<NoFeatureConfig> feature = null;
+	private static Feature<NoneFeatureConfiguration> feature = null;
 	private static ConfiguredFeature<?, ?> configuredFeature = null;
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class FeatureRegisterHandler {
 		@SubscribeEvent
 		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-			feature = new Feature<NoFeatureConfig>(NoFeatureConfig.field_236558_a_) {
+			feature = new Feature<NoneFeatureConfiguration>(NoneFeatureConfiguration.f_67815_) {
 				@Override
-				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-					int x = pos.func_177958_n() >> 4 << 4;
-					int z = pos.func_177952_p() >> 4 << 4;
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+				public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+					WorldGenLevel world = context.m_159774_();
+					Random random = context.m_159776_();
+					BlockPos pos = context.m_159777_();
+					int x = pos.m_123341_() >> 4 << 4;
+					int z = pos.m_123343_() >> 4 << 4;
+					ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimensionType == Level.f_46428_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
@@ -54,37 +55,36 @@ public class GlowingOakTreeDense2Structure {
 						for (int b = 0; b < count9; b++) {
 							int i = x + random.nextInt(16);
 							int k = z + random.nextInt(16);
-							int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+							int j = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 							j = j - 1;
-							BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+							BlockState blockAt = world.m_8055_(new BlockPos(i, j, k));
 							boolean blockCriteria = false;
-							if (blockAt.func_177230_c() == Blocks.field_196658_i)
+							if (blockAt.m_60734_() == Blocks.f_50440_)
 								blockCriteria = true;
 							if (blockCriteria) {
 								Rotation rotation = Rotation.NONE;
 								Mirror mirror = Mirror.NONE;
 								BlockPos spawnTo = new BlockPos(i - 3, j + 1, k - 3);
-								i = spawnTo.func_177958_n();
-								j = spawnTo.func_177956_o();
-								k = spawnTo.func_177952_p();
-								Template template = world.func_201672_e().func_184163_y()
-										.func_200220_a(new ResourceLocation("ragemod", "a_glow_oak2"));
+								i = spawnTo.m_123341_();
+								j = spawnTo.m_123342_();
+								k = spawnTo.m_123343_();
+								StructureTemplate template = world.m_6018_().m_8875_()
+										.m_74341_(new ResourceLocation("ragemod", "a_glow_oak2"));
 								if (template == null)
 									return false;
-								template.func_237144_a_(world, new BlockPos(i, j, k),
-										new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-												.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false),
-										random);
+								template.m_74536_(world, new BlockPos(i, j, k), new BlockPos(i, j, k),
+										new StructurePlaceSettings().m_74379_(rotation).m_74390_(random).m_74377_(mirror)
+												.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+										random, 2);
 							}
 						}
 					}
 					return true;
 				}
 			};
-			configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e)
-					.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e));
+			configuredFeature = feature.m_65815_(FeatureConfiguration.f_67737_);
 			event.getRegistry().register(feature.setRegistryName("glowing_oak_tree_dense_2"));
-			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("ragemod:glowing_oak_tree_dense_2"), configuredFeature);
+			Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("ragemod:glowing_oak_tree_dense_2"), configuredFeature);
 		}
 	}
 
@@ -95,6 +95,6 @@ public class GlowingOakTreeDense2Structure {
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
-		event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
+		event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
 	}
 }

@@ -61,7 +61,7 @@ public class SavasobszidianFeature extends OreFeature {
 			return INSTANCE;
 		});
 		static final RuleTestType<SavasobszidianFeatureRuleTest> CUSTOM_MATCH = Registry
-				.<RuleTestType<SavasobszidianFeatureRuleTest>>m_122965_(Registry.f_122861_,
+				.m_122965_(Registry.f_122861_,
 						new ResourceLocation("ragemod:savasobszidian_match"), () -> {
 							return codec;
 						});

@@ -1,0 +1,41 @@
+// Stand-in for Forge 37 (BiomeDictionary): records the types given to each biome.
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+
+	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
+		TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()).addAll(Arrays.asList(types));
+	}
+
+	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
+		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Set.of()));
+	}
+
+	public static final class Type {
+		public static final Type FOREST = new Type("FOREST");
+		public static final Type PLAINS = new Type("PLAINS");
+		public static final Type OVERWORLD = new Type("OVERWORLD");
+		public static final Type SPARSE = new Type("SPARSE");
+		private final String name;
+
+		private Type(String name) {
+			this.name = name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}
