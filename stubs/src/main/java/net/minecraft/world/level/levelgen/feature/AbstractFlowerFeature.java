@@ -24,7 +24,7 @@ public abstract class AbstractFlowerFeature<U extends FeatureConfiguration> exte
 		int placed = 0;
 		for (int i = 0; i < getCount(config); i++) {
 			BlockPos pos = getPos(random, context.m_159777_(), config);
-			if (level.m_8055_(pos).m_60795_() && !level.m_8055_(pos.m_7495_()).m_60795_()) {
+			if (level.m_8055_(pos).m_60795_() && level.m_8055_(pos.m_7495_()).m_60815_()) {
 				place(level, pos, state, random, config);
 				placed++;
 			}

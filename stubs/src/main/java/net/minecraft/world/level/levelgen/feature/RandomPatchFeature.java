@@ -29,7 +29,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 			BlockPos pos = new BlockPos(base.m_123341_() + random.nextInt(config.xspread + 1) - random.nextInt(config.xspread + 1),
 					base.m_123342_() + random.nextInt(config.yspread + 1) - random.nextInt(config.yspread + 1),
 					base.m_123343_() + random.nextInt(config.zspread + 1) - random.nextInt(config.zspread + 1));
-			if (level.m_8055_(pos).m_60795_() && !level.m_8055_(pos.m_7495_()).m_60795_()) {
+			if (level.m_8055_(pos).m_60795_() && level.m_8055_(pos.m_7495_()).m_60815_()) {
 				config.blockPlacer.place(level, pos, state, random);
 				placed++;
 			}
