@@ -29,7 +29,11 @@ class SpareGlowingOakForestBiomeTest {
 	void theBiomeIsRegisteredListedAndGenerates() {
 		Loader.load();
 		ResourceLocation name = new ResourceLocation("ragemod:spare_glowing_oak_forest");
-		assertEquals(name, BuiltinRegistries.f_123865_.m_7981_(RagemodModBiomes.SPARE_GLOWING_OAK_FOREST));
+		Biome biome = RagemodModBiomes.SPARE_GLOWING_OAK_FOREST;
+		assertEquals(name, BuiltinRegistries.f_123865_.m_7981_(biome));
+		assertEquals(Biome.BiomeCategory.FOREST, biome.getBiomeCategory());
+		assertEquals(Biome.Precipitation.RAIN, biome.getPrecipitation());
+		assertEquals(0.5f, biome.getBaseTemperature());
 		ResourceKey<Biome> key = ResourceKey.m_135785_(Registry.f_122885_, name);
 		assertEquals(Set.of(BiomeDictionary.Type.FOREST, BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.OVERWORLD, BiomeDictionary.Type.SPARSE),
 				Set.copyOf(BiomeDictionary.getTypes(key)));

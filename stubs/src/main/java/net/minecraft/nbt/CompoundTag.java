@@ -17,10 +17,6 @@ public class CompoundTag implements Tag {
 		return 10;
 	}
 
-	public int m_128440_() {
-		return tags.size();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
@@ -40,15 +36,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128359_(String key, String value) {
 		tags.put(key, StringTag.m_129297_(value));
-	}
-
-	@Nullable
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
 	}
 
 	// type 99 matches any number

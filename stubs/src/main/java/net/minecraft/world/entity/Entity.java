@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (Entity): a thing at a position in a level, with its type's box.
+// Stand-in for Minecraft 1.17.1 (Entity): a thing at a position in a level, of a type.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -33,19 +31,10 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public final AABB m_142469_() {
-		double w = type.width() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type.height(), z + w);
 	}
 
 	@Override

@@ -36,9 +36,6 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index).m_7993_();
 	}
 
-	public void m_38946_() {
-	}
-
 	public void m_6877_(Player player) {
 	}
 }

@@ -30,11 +30,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	@Nullable
-	public final CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		return getRegistryName() == null ? super.toString() : getRegistryName().toString();

@@ -42,16 +42,6 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	public boolean isPresent() {
-		return getValue() != null;
-	}
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		T value = getValue();
-		if (value != null)
-			consumer.accept(value);
-	}
-
 	public T orElse(T other) {
 		T value = getValue();
 		return value != null ? value : other;

@@ -28,25 +28,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> implem
 		this.blockState = state;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public void m_142466_(CompoundTag tag) {

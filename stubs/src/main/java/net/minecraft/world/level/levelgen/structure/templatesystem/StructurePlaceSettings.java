@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.17.1 (StructurePlaceSettings): mirror, rotation, random, processors and ignoreEntities of a template placement.
+// Stand-in for Minecraft 1.17.1 (StructurePlaceSettings): the mirror and rotation of a template placement (templates are not built here, so the rest is taken, not kept).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.world.level.block.Mirror;
@@ -12,9 +9,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private Random random;
-	private final List<StructureProcessor> processors = new ArrayList<>();
-	private boolean ignoreEntities;
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		this.mirror = mirror;
@@ -27,17 +21,14 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
-		processors.add(processor);
 		return this;
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
@@ -47,17 +38,5 @@ public class StructurePlaceSettings {
 
 	public Rotation getRotation() {
 		return rotation;
-	}
-
-	public Random getRandom() {
-		return random;
-	}
-
-	public List<StructureProcessor> getProcessors() {
-		return Collections.unmodifiableList(processors);
-	}
-
-	public boolean isIgnoreEntities() {
-		return ignoreEntities;
 	}
 }
