@@ -24,12 +24,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.BiomeDictionary;
@@ -103,16 +105,14 @@ public class RagemodExample {
 				+ ", taken from the east side: " + loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.EAST).orElse(null).extractItem(0, 2, false));
 		use(level, chestPos, player);
 		System.out.println("opened " + player.f_36096_.getClass().getSimpleName() + " with " + player.f_36096_.f_38839_.size() + " slots ("
-				+ ((Container) chest).m_6643_() + " of the chest), titled \"" + ((net.minecraft.world.MenuProvider) chest).m_5446_().getString() + "\"");
+				+ ((Container) chest).m_6643_() + " of the chest), titled \"" + ((MenuProvider) chest).m_5446_().getString() + "\"");
 		player.m_6915_();
 
 		System.out.println("\n== Sapling block entity");
 		BlockPos saplingPos = new BlockPos(8, 64, 0);
 		BlockEntity sapling = place(level, saplingPos, RagemodModBlocks.SEQUOIA_SAPLING);
 		sapling.getTileData().m_128405_("growth", 3);
-		BlockEntity clientSapling = RagemodModBlocks.SEQUOIA_SAPLING.m_49966_().m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock
-				? entityBlock.m_142194_(saplingPos, RagemodModBlocks.SEQUOIA_SAPLING.m_49966_())
-				: null;
+		BlockEntity clientSapling = ((EntityBlock) RagemodModBlocks.SEQUOIA_SAPLING).m_142194_(saplingPos, RagemodModBlocks.SEQUOIA_SAPLING.m_49966_());
 		clientSapling.onDataPacket(null, sapling.m_7033_());
 		System.out.println(sapling.getClass().getSimpleName() + " update tag " + sapling.m_5995_() + " -> client copy " + clientSapling.getTileData());
 
@@ -126,7 +126,7 @@ public class RagemodExample {
 		Client.key(256);
 		System.out.println("after Escape: screen " + minecraft.f_91080_);
 
-		System.out.println("\n== Rage overlay");
+		System.out.println("\n== Rage overlay, window " + minecraft.m_91268_().m_85445_() + "x" + minecraft.m_91268_().m_85446_());
 		overlay("no boss near");
 		Rageboos1Entity boss = RagemodModEntities.RAGEBOOS_1.m_20615_(minecraft.f_91073_);
 		boss.m_6034_(3, 64, 0);
