@@ -32,8 +32,4 @@ public final class Worlds {
 	public static void surface(ResourceKey<Level> dimension, BlockState surface) {
 		SURFACES.put(dimension, surface);
 	}
-
-	public static long seed() {
-		return seed;
-	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.ragemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ragemod.init.RagemodModEntities;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import standin.Loader;
@@ -25,6 +28,8 @@ class RagemodModTest {
 		assertEquals(211, ragemod(ForgeRegistries.FEATURES));
 		assertEquals(1, ragemod(ForgeRegistries.BIOMES));
 		assertEquals(3, RagemodMod.PACKET_HANDLER.messages().size());
+		assertNotNull(EntityAttributeCreationEvent.get(RagemodModEntities.RAGEBOOS_1));
+		assertNotNull(EntityAttributeCreationEvent.get(RagemodModEntities.TRADERRT));
 		// a block and its block entity type under the same name, and a world/structure feature under the mod's namespace
 		assertEquals(ForgeRegistries.BLOCKS.getKey(net.mcreator.ragemod.init.RagemodModBlocks.CONVERTER),
 				ForgeRegistries.BLOCK_ENTITIES.getKey(net.mcreator.ragemod.init.RagemodModBlockEntities.CONVERTER));

@@ -1,8 +1,5 @@
-// Stand-in for Forge 37 (IItemHandlerModifiable): an item handler whose slots can be set directly.
+// Stand-in for Forge 37 (IItemHandlerModifiable): an item handler whose slots can also be set directly (not needed here).
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
 }

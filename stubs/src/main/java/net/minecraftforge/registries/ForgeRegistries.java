@@ -1,7 +1,6 @@
 // Stand-in for Forge 37 (ForgeRegistries): the game registries, each a map from registry name to entry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -49,10 +48,6 @@ public class ForgeRegistries {
 
 		public ResourceLocation getKey(V value) {
 			return registry.m_7981_(value);
-		}
-
-		public Collection<V> getValues() {
-			return registry.m_6566_().stream().map(registry::m_7745_).toList();
 		}
 
 		public Set<ResourceLocation> getKeys() {

@@ -1,7 +1,6 @@
 // Stand-in for Forge 37 (IForgeRegistry): a registry of named entries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -15,8 +14,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
 }

@@ -21,8 +21,4 @@ public class Slot {
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
-
-	public void m_6654_() {
-		f_40218_.m_6596_();
-	}
 }

@@ -54,11 +54,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		int y = pos.m_123342_();
 		if (y < MIN_Y || y > MAX_Y)

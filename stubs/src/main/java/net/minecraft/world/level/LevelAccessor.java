@@ -9,6 +9,4 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 	TickList<Block> m_6219_();
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_5776_();
 }

@@ -44,12 +44,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		int i = containerSlot(slot);
-		return i == -1 ? ItemStack.f_41583_ : inv.m_8020_(i);
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (stack.m_41619_())
 			return ItemStack.f_41583_;
@@ -99,26 +93,12 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		return taken;
 	}
 
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		int i = containerSlot(slot);
-		if (i != -1)
-			set(i, stack);
-	}
-
 	private void set(int containerSlot, ItemStack stack) {
 		inv.m_6596_();
 		inv.m_6836_(containerSlot, stack);
 	}
 
-	@Override
-	public int getSlotLimit(int slot) {
+	private int getSlotLimit(int slot) {
 		return inv.m_6893_();
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		int i = containerSlot(slot);
-		return i != -1 && inv.m_7013_(i, stack);
 	}
 }
