@@ -103,6 +103,13 @@ class BlockEntitiesTest {
 		Client.press("Convert");
 		assertEquals(List.of(1, 1, 1, 1, 0, 1, 1, 1, 1), counts(converter));
 		assertEquals(1, rageiumBlocks());
+
+		// a player with no room for the block: nothing is taken
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			player.m_150109_().m_6836_(i, new ItemStack(RagemodModItems.RAGEIUM, 64));
+		converter.m_6836_(4, new ItemStack(RagemodModItems.RAGEIUM, 1));
+		Client.press("Convert");
+		assertEquals(List.of(1, 1, 1, 1, 1, 1, 1, 1, 1), counts(converter));
 	}
 
 	@Test
