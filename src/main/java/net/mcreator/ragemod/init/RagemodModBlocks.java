@@ -92,7 +92,7 @@ public class RagemodModBlocks {
 	}
 
 	private static Block register(String registryname, Block block) {
-		REGISTRY.add((Block) block.setRegistryName(registryname));
+		REGISTRY.add(block.setRegistryName(registryname));
 		return block;
 	}
 
