@@ -48,11 +48,11 @@ public class YellowcaveairstrFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// random height below the surface, folded back upward near the bottom
-				k = Math.abs(context.m_159776_().nextInt(Math.max(1, k)) - 24);
-				BlockPos pos = new BlockPos(i + 0, k + 0, j + 0);
+				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				BlockPos pos = new BlockPos(i + 0, j + 0, k + 0);
 				WorldGenLevel world = context.m_159774_();
 				int x = pos.m_123341_();
 				int y = pos.m_123342_();
