@@ -48,7 +48,7 @@ public class Glowingforestbush2Feature extends Feature<NoneFeatureConfiguration>
 		// 40% chance per placement call
 		if ((context.m_159776_().nextInt(1000000) + 1) <= (400000)) {
 			boolean anyPlaced = false;
-			int count = (int) (context.m_159776_().nextInt(2 - 1 + 1) + 1);
+			int count = context.m_159776_().nextInt(2) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

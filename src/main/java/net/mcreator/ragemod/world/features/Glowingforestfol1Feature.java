@@ -46,9 +46,9 @@ public class Glowingforestfol1Feature extends Feature<NoneFeatureConfiguration> 
 		if (template == null)
 			return false;
 
-		if (context.m_159776_().nextInt((int) (1000000)) + 1 <= 1000000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
-			int count = context.m_159776_().nextInt(0 + 10) + 3;
+			int count = context.m_159776_().nextInt(10) + 3;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

@@ -53,7 +53,7 @@ public class Lightstr1Feature extends Feature<NoneFeatureConfiguration> {
 		BlockPos spawnTo = null;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
 			boolean anyPlaced = false;
-			int count = (int) (context.m_159776_().nextInt(1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

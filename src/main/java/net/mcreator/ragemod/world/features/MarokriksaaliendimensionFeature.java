@@ -52,7 +52,7 @@ public class MarokriksaaliendimensionFeature extends Feature<NoneFeatureConfigur
 		BlockPos spawnTo = null;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			boolean anyPlaced = false;
-			int count = (int) (context.m_159776_().nextInt(13) + 4);
+			int count = context.m_159776_().nextInt(13) + 4;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

@@ -52,7 +52,7 @@ public class MarokriksajunglealienFeature extends Feature<NoneFeatureConfigurati
 		BlockPos spawnTo = null;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
-			int count = (int) (context.m_159776_().nextInt(2) + 15);
+			int count = context.m_159776_().nextInt(2) + 15;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

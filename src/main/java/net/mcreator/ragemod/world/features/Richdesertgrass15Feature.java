@@ -22,7 +22,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class Richdesertgrass15Feature extends Feature<NoneFeatureConfiguration> {
-	public static final Richdesertgrass15Feature FEATURE = (Richdesertgrass15Feature) (Object) new Richdesertgrass15Feature().setRegistryName("ragemod:richdesertgrass_15");
+	public static final Richdesertgrass15Feature FEATURE = (Richdesertgrass15Feature) new Richdesertgrass15Feature().setRegistryName("ragemod:richdesertgrass_15");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ragemod:rich_desert"));
 	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
