@@ -28,8 +28,7 @@ public class Hangingalienplant4Feature extends OreFeature {
 	public static final Hangingalienplant4Feature FEATURE = (Hangingalienplant4Feature) new Hangingalienplant4Feature().setRegistryName("ragemod:hangingalienplant_4");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(Hangingalienplant4FeatureRuleTest.INSTANCE, RagemodModBlocks.HANGINGALIENPLANT_4.m_49966_(), 9))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(75
-					+ 0))))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(75))))
 			.m_64152_().m_64158_(26);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
@@ -64,7 +63,6 @@ public class Hangingalienplant4Feature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		@SuppressWarnings("deprecation")
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ragemod:alien_dimension_portal_igniter"))) {

@@ -53,7 +53,7 @@ public class SvaskekgombaFeature extends OreFeature {
 
 	private static class SvaskekgombaFeatureRuleTest extends RuleTest {
 		static final SvaskekgombaFeatureRuleTest INSTANCE = new SvaskekgombaFeatureRuleTest();
-		static final com.mojang.serialization.Codec<SvaskekgombaFeatureRuleTest> codec = Codec
+		static final Codec<SvaskekgombaFeatureRuleTest> codec = Codec
 				.unit(() -> INSTANCE);
 		static final RuleTestType<SvaskekgombaFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("ragemod:svaskekgomba_match"),
